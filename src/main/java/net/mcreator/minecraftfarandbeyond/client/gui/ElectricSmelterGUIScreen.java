@@ -1,0 +1,21 @@
+package net.mcreator.minecraftfarandbeyond.client.gui;
+
+import net.mcreator.minecraftfarandbeyond.world.inventory.ElectricSmelterGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The electric smelter's screen, drawn over a plain grey panel.
+ */
+public class ElectricSmelterGUIScreen extends AbstractContainerScreen<ElectricSmelterGUIMenu> {
+	public ElectricSmelterGUIScreen(ElectricSmelterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+	}
+}
