@@ -18,7 +18,8 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the electric cobblestone generator's 2 slots (0 output, 1 battery). Every slot is reachable from every side.
+ * Holds the electric cobblestone generator's 2 slots (0 output, 1 battery). Every slot is reachable
+ * from every side.
  */
 public class CobblestoneGeneratorBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);

@@ -18,7 +18,8 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the electric smelter's 3 slots (0 input, 1 output, 2 battery). Every slot is reachable from every side.
+ * Holds the electric smelter's 3 slots (0 input, 1 output, 2 battery). Every slot is reachable from
+ * every side.
  */
 public class ElectricSmelterBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);

@@ -18,7 +18,8 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the incubator's 7 slots (0-4 inputs, 5 output, 6 battery). Every slot is reachable from every side.
+ * Holds the incubator's 7 slots (0-4 inputs, 5 output, 6 battery). Every slot is reachable from
+ * every side.
  */
 public class IncubatorBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(7, ItemStack.EMPTY);

@@ -18,7 +18,8 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the machinery manufacturer's 35 slots (0-32 recipe, 33 output, 34 battery). Every slot is reachable from every side.
+ * Holds the machinery manufacturer's 35 slots (0-32 recipe, 33 output, 34 battery). Every slot is
+ * reachable from every side.
  */
 public class MachineryManufacturerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(35, ItemStack.EMPTY);

@@ -13,7 +13,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The electric cobblestone generator's slots come first (0 output, 1 battery), then the player's inventory and hotbar.
+ * The electric cobblestone generator's slots come first (0 output, 1 battery), then the player's
+ * inventory and hotbar.
  */
 public class CobblestoneGeneratorGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

@@ -13,7 +13,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The crusher's slots come first (0 input, 1 output, 2 battery), then the player's inventory and hotbar.
+ * The crusher's slots come first (0 input, 1 output, 2 battery), then the player's inventory and
+ * hotbar.
  */
 public class CrusherGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

@@ -17,7 +17,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * The incubator's slots come first (0-4 inputs, 5 output, 6 battery), then the player's inventory and hotbar.
+ * The incubator's slots come first (0-4 inputs, 5 output, 6 battery), then the player's inventory
+ * and hotbar.
  */
 @EventBusSubscriber
 public class IncubatorGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {

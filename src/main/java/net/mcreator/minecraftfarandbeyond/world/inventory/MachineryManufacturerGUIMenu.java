@@ -14,7 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The machinery manufacturer's slots come first (0-32 recipe, 33 output, 34 battery), then the player's inventory and hotbar.
+ * The machinery manufacturer's slots come first (0-32 recipe, 33 output, 34 battery), then the
+ * player's inventory and hotbar.
  */
 public class MachineryManufacturerGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
