@@ -1,6 +1,7 @@
 package net.mcreator.minecraftfarandbeyond.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -76,7 +77,7 @@ class MachineCraftingTest {
 	}
 
 	@Test
-	void incubatorWithoutABatteryOrOnceClosedDoesNothing() {
+	void incubatorWithoutABatteryOnceClosedOrBrokenDoesNothing() {
 		ServerPlayer player = incubatorWith(Items.FEATHER, Items.CHICKEN, ItemStack.EMPTY);
 		player.tick();
 		assertTrue(slots(player).get(5).getItem().isEmpty());
@@ -84,6 +85,12 @@ class MachineCraftingTest {
 		Map<Integer, Slot> incubator = slots(player);
 		player.containerMenu = null;
 		player.tick();
+		assertTrue(incubator.get(5).getItem().isEmpty());
+		player = incubatorWith(Items.FEATHER, Items.CHICKEN, new ItemStack(MinecraftFarAndBeyondModItems.BIG_BATTERY.get()));
+		incubator = slots(player);
+		player.level().setBlock(new BlockPos(0, 64, 0), Blocks.AIR.defaultBlockState(), 3);
+		player.tick();
+		assertNull(player.containerMenu);
 		assertTrue(incubator.get(5).getItem().isEmpty());
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in (see README.md): a numbered set of item stacks.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -20,6 +21,10 @@ public interface Container {
 
 	default int getMaxStackSize() {
 		return 99;
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
 	}
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class CobblestoneGeneratorGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public CobblestoneGeneratorGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(2));
@@ -25,6 +26,7 @@ public class CobblestoneGeneratorGUIMenu extends AbstractContainerMenu implement
 
 	public CobblestoneGeneratorGUIMenu(int id, Inventory inv, Container container) {
 		super(MinecraftFarAndBeyondModMenus.COBBLESTONE_GENERATOR_GUI.get(), id);
+		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 116, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 56, 53)));
 		this.addStandardInventorySlots(inv, 8, 84);
@@ -32,7 +34,7 @@ public class CobblestoneGeneratorGUIMenu extends AbstractContainerMenu implement
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class ElectricSmelterGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public ElectricSmelterGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(3));
@@ -25,6 +26,7 @@ public class ElectricSmelterGUIMenu extends AbstractContainerMenu implements Min
 
 	public ElectricSmelterGUIMenu(int id, Inventory inv, Container container) {
 		super(MinecraftFarAndBeyondModMenus.ELECTRIC_SMELTER_GUI.get(), id);
+		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 56, 17)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 116, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 56, 53)));
@@ -33,7 +35,7 @@ public class ElectricSmelterGUIMenu extends AbstractContainerMenu implements Min
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override

@@ -23,6 +23,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class IncubatorGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public IncubatorGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(7));
@@ -30,6 +31,7 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Minecraft
 
 	public IncubatorGUIMenu(int id, Inventory inv, Container container) {
 		super(MinecraftFarAndBeyondModMenus.INCUBATOR_GUI.get(), id);
+		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 44, 17)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 62, 17)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 80, 17)));
@@ -42,7 +44,7 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements Minecraft
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override

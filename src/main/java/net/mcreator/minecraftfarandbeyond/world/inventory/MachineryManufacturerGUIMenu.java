@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class MachineryManufacturerGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public MachineryManufacturerGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(35));
@@ -26,6 +27,7 @@ public class MachineryManufacturerGUIMenu extends AbstractContainerMenu implemen
 
 	public MachineryManufacturerGUIMenu(int id, Inventory inv, Container container) {
 		super(MinecraftFarAndBeyondModMenus.MACHINERY_MANUFACTURER_GUI.get(), id);
+		this.container = container;
 		// slots 0-32 hold the recipe, nine to a row
 		for (int i = 0; i < 33; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 8 + i / 9 * 18)));
@@ -36,7 +38,7 @@ public class MachineryManufacturerGUIMenu extends AbstractContainerMenu implemen
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override

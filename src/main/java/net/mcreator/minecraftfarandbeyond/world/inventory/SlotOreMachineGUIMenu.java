@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class SlotOreMachineGUIMenu extends AbstractContainerMenu implements MinecraftFarAndBeyondModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public SlotOreMachineGUIMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(3));
@@ -25,6 +26,7 @@ public class SlotOreMachineGUIMenu extends AbstractContainerMenu implements Mine
 
 	public SlotOreMachineGUIMenu(int id, Inventory inv, Container container) {
 		super(MinecraftFarAndBeyondModMenus.SLOT_ORE_MACHINE_GUI.get(), id);
+		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 56, 17)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 116, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 56, 53)));
@@ -33,7 +35,7 @@ public class SlotOreMachineGUIMenu extends AbstractContainerMenu implements Mine
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override

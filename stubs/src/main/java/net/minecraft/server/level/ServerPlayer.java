@@ -18,6 +18,16 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/**
+	 * As the server does each tick, a menu that is no longer valid is closed first.
+	 */
+	@Override
+	public void tick() {
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+		super.tick();
+	}
+
 	@Override
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
 		if (provider == null)

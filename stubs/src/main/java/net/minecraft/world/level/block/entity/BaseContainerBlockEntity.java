@@ -36,6 +36,15 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return createMenu(containerId, inventory);
 	}
 
+	/**
+	 * Valid while this block entity still stands in the player's level; the stand-in keeps no
+	 * distances.
+	 */
+	@Override
+	public boolean stillValid(Player player) {
+		return player.level().getBlockEntity(getBlockPos()) == this;
+	}
+
 	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
