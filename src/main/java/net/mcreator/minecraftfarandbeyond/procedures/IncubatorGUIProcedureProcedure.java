@@ -5,7 +5,6 @@ import net.mcreator.minecraftfarandbeyond.init.MinecraftFarAndBeyondModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -26,17 +25,17 @@ public class IncubatorGUIProcedureProcedure {
 			return;
 		// slot 6 must hold a battery
 		if ((((entity instanceof Player _plr22 && _plr22.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-				? ((Slot) accessor.getSlots().get(6)).getItem()
+				? accessor.getSlots().get(6).getItem()
 				: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.SMALL_BATTERY.get()) == true
 				|| ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-						? ((Slot) accessor.getSlots().get(6)).getItem()
+						? accessor.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.MEDIUM_BATTERY.get()) == true
 				|| ((entity instanceof Player _plr24 && _plr24.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-						? ((Slot) accessor.getSlots().get(6)).getItem()
+						? accessor.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.BIG_BATTERY.get()) == true) == true) {
 			// output slot 5 must be empty
 			if (((entity instanceof Player _plr25 && _plr25.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-					? ((Slot) accessor.getSlots().get(5)).getItem()
+					? accessor.getSlots().get(5).getItem()
 					: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) == true) {
 				// The three recipe tests are separate ifs, not else-if, yet at most one fires per
 				// call. Each expects a different item in slot 0, and the consuming steps only
@@ -44,23 +43,23 @@ public class IncubatorGUIProcedureProcedure {
 				// repeated, so a new recipe must keep its slot 0 item distinct from the others.
 				if (((entity instanceof Player _plr26
 						&& _plr26.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-						? ((Slot) accessor.getSlots().get(0)).getItem()
+						? accessor.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()) == true
 						&& ((entity instanceof Player _plr28
 								&& _plr28.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(1)).getItem()
+								? accessor.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.MUTTON) == true
 						&& ((entity instanceof Player _plr30
 								&& _plr30.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(2)).getItem()
+								? accessor.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.ARTIFICIAL_EGG.get()) == true
 						&& ((entity instanceof Player _plr32
 								&& _plr32.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(3)).getItem()
+								? accessor.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Items.MUTTON) == true
 						&& ((entity instanceof Player _plr34
 								&& _plr34.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(4)).getItem()
+								? accessor.getSlots().get(4).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()) == true) {
 					// Battery wear comes first, once per crafted egg, and only when the player's
 					// level is a ServerLevel. The output and input steps below have no such check.
@@ -68,7 +67,7 @@ public class IncubatorGUIProcedureProcedure {
 					// hit breaks the battery.
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = ((Slot) menuAccessor.getSlots().get(6)).getItem();
+						ItemStack _setstack = menuAccessor.getSlots().get(6).getItem();
 						if (_setstack != null) {
 							// One point of durability per craft. No entity is passed and the break
 							// callback is empty, so a battery that breaks here is only shrunk out
@@ -87,7 +86,7 @@ public class IncubatorGUIProcedureProcedure {
 						// is overwritten.
 						ItemStack _setstack = new ItemStack(Items.SHEEP_SPAWN_EGG).copy();
 						_setstack.setCount(1);
-						((Slot) menuAccessor.getSlots().get(5)).set(_setstack);
+						menuAccessor.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Each of the five input slots loses exactly one item, whatever its stack
@@ -95,50 +94,50 @@ public class IncubatorGUIProcedureProcedure {
 					// left empty.
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(0)).remove(1);
+						menuAccessor.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(1)).remove(1);
+						menuAccessor.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(2)).remove(1);
+						menuAccessor.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(3)).remove(1);
+						menuAccessor.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(4)).remove(1);
+						menuAccessor.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same flow as the sheep recipe, using leather in slots 0 and 4 and beef in slots
 				// 1 and 3. It yields a cow spawn egg.
 				if (((entity instanceof Player _plr75 && _plr75.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-						? ((Slot) accessor.getSlots().get(0)).getItem()
+						? accessor.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.LEATHER) == true
 						&& ((entity instanceof Player _plr77 && _plr77.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(1)).getItem()
+								? accessor.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.BEEF) == true
 						&& ((entity instanceof Player _plr79 && _plr79.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(2)).getItem()
+								? accessor.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.ARTIFICIAL_EGG.get()) == true
 						&& ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(3)).getItem()
+								? accessor.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Items.BEEF) == true
 						&& ((entity instanceof Player _plr83 && _plr83.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(4)).getItem()
+								? accessor.getSlots().get(4).getItem()
 								: ItemStack.EMPTY).getItem() == Items.LEATHER) == true) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = ((Slot) menuAccessor.getSlots().get(6)).getItem();
+						ItemStack _setstack = menuAccessor.getSlots().get(6).getItem();
 						if (_setstack != null) {
 							_setstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 							});
@@ -149,32 +148,32 @@ public class IncubatorGUIProcedureProcedure {
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
 						ItemStack _setstack = new ItemStack(Items.COW_SPAWN_EGG).copy();
 						_setstack.setCount(1);
-						((Slot) menuAccessor.getSlots().get(5)).set(_setstack);
+						menuAccessor.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(0)).remove(1);
+						menuAccessor.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(1)).remove(1);
+						menuAccessor.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(2)).remove(1);
+						menuAccessor.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(3)).remove(1);
+						menuAccessor.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(4)).remove(1);
+						menuAccessor.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -182,27 +181,27 @@ public class IncubatorGUIProcedureProcedure {
 				// 3. It yields a chicken spawn egg.
 				if (((entity instanceof Player _plr125
 						&& _plr125.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-						? ((Slot) accessor.getSlots().get(0)).getItem()
+						? accessor.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.FEATHER) == true
 						&& ((entity instanceof Player _plr127
 								&& _plr127.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(1)).getItem()
+								? accessor.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.CHICKEN) == true
 						&& ((entity instanceof Player _plr129
 								&& _plr129.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(2)).getItem()
+								? accessor.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.ARTIFICIAL_EGG.get()) == true
 						&& ((entity instanceof Player _plr131
 								&& _plr131.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(3)).getItem()
+								? accessor.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == Items.CHICKEN) == true
 						&& ((entity instanceof Player _plr133
 								&& _plr133.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor accessor
-								? ((Slot) accessor.getSlots().get(4)).getItem()
+								? accessor.getSlots().get(4).getItem()
 								: ItemStack.EMPTY).getItem() == Items.FEATHER) == true) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						ItemStack _setstack = ((Slot) menuAccessor.getSlots().get(6)).getItem();
+						ItemStack _setstack = menuAccessor.getSlots().get(6).getItem();
 						if (_setstack != null) {
 							_setstack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 							});
@@ -213,32 +212,32 @@ public class IncubatorGUIProcedureProcedure {
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
 						ItemStack _setstack = new ItemStack(Items.CHICKEN_SPAWN_EGG).copy();
 						_setstack.setCount(1);
-						((Slot) menuAccessor.getSlots().get(5)).set(_setstack);
+						menuAccessor.getSlots().get(5).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(0)).remove(1);
+						menuAccessor.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(1)).remove(1);
+						menuAccessor.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(2)).remove(1);
+						menuAccessor.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(3)).remove(1);
+						menuAccessor.getSlots().get(3).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor menuAccessor) {
-						((Slot) menuAccessor.getSlots().get(4)).remove(1);
+						menuAccessor.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
