@@ -24,9 +24,6 @@ public class MachineryManufacturerButtonProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot index for the consume loop. It advances in step with index0 and is cast to int when
-		// used, so it must stay a whole number and start at 0.
-		double x = 0;
 		// Only the item type is compared, not the count, so larger stacks pass and keep their
 		// remainder. Slot 33 must be empty, since an empty stack reports air; this stops the
 		// output from landing on top of something. For a non-player or another menu each lookup
@@ -139,36 +136,33 @@ public class MachineryManufacturerButtonProcedureProcedure {
 						: ItemStack.EMPTY)).getItem() == MinecraftFarAndBeyondModItems.ADVANCE_PROCESSOR.get()) == true) {
 			// Drain the battery in slot 34
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel serverLevel && _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor _ia) {
-				ItemStack _ist = ((_ia.getSlots().get(34)).getItem());
+				ItemStack _ist = _ia.getSlots().get(34).getItem();
 				if (_ist != null) {
 					// Takes 1000 durability from the battery in slot 34. If that reaches its
 					// maximum damage the stack breaks and the slot empties, so the next attempt
 					// fails the slot 34 check. An item that cannot take damage is left unchanged.
 					_ist.hurtAndBreak(1000, serverLevel, null, _stkprov -> {
 					});
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Consume one item from each crafting slot 0..32
-			for (int index0 = 0; index0 < (int) 33; index0++) {
+			for (int index0 = 0; index0 < 33; index0++) {
 				// Removes exactly one item from each of slots 0..32, all checked non-empty above.
 				// The battery in slot 16 is used up here as an ingredient, separate from the
 				// powered one in slot 34.
 				if (entity instanceof Player _player && _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor _ia) {
-					(_ia.getSlots().get((int) x)).remove(1);
-					((Player) _player).containerMenu.broadcastChanges();
+					_ia.getSlots().get(index0).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				x = x + 1;
 			}
-			// Reset so any later use of x starts from slot 0 again.
-			x = 0;
 			if (entity instanceof Player _player && _player.containerMenu instanceof MinecraftFarAndBeyondModMenus.MenuAccessor _ia) {
 				// The result is always a single item in slot 33. set replaces the slot outright,
 				// which overwrites nothing because slot 33 was required to be empty.
 				ItemStack _setstack = new ItemStack(MinecraftFarAndBeyondModBlocks.SLOT_ORE_MACHINE.get()).copy();
 				_setstack.setCount(1);
 				_ia.getSlots().get(33).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
