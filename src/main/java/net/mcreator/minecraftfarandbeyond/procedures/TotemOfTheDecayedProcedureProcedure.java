@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -47,13 +46,6 @@ public class TotemOfTheDecayedProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState TotemState = Blocks.AIR.defaultBlockState();
-		boolean findtotem = false;
-		double Radias = 0;
-		double Ammount = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
 		// Each death uses up one stage: full totem -> H_2 -> H_1 -> gone
 		if (((entity instanceof LivingEntity _livEnt244 ? _livEnt244.getMainHandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYED.get()) == true
 				|| ((entity instanceof LivingEntity _livEnt247 ? _livEnt247.getOffhandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYED.get()) == true) {
@@ -94,8 +86,8 @@ public class TotemOfTheDecayedProcedureProcedure {
 				|| ((entity instanceof LivingEntity _livEnt258 ? _livEnt258.getOffhandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYEDH_2.get()) == true) {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
-			if (entity instanceof LivingEntity _entity_1)
-				_entity_1.setHealth(6);
+			if (entity instanceof LivingEntity _entity)
+				_entity.setHealth(6);
 			if (((entity instanceof LivingEntity _livEnt261 ? _livEnt261.getMainHandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYEDH_2.get()) == true) {
 				{
 					Entity _ent = entity;
@@ -123,8 +115,8 @@ public class TotemOfTheDecayedProcedureProcedure {
 				|| ((entity instanceof LivingEntity _livEnt269 ? _livEnt269.getOffhandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYEDH_1.get()) == true) {
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
-			if (entity instanceof LivingEntity _entity_2)
-				_entity_2.setHealth(6);
+			if (entity instanceof LivingEntity _entity)
+				_entity.setHealth(6);
 			if (((entity instanceof LivingEntity _livEnt272 ? _livEnt272.getMainHandItem() : ItemStack.EMPTY).getItem() == MinecraftFarAndBeyondModItems.TOTEM_OF_THE_DECAYEDH_1.get()) == true) {
 				{
 					Entity _ent = entity;
