@@ -6,9 +6,7 @@ import net.mcreator.minecraftfarandbeyond.block.entity.ElectricSmelterBlockEntit
 import net.mcreator.minecraftfarandbeyond.block.entity.IncubatorBlockEntity;
 import net.mcreator.minecraftfarandbeyond.block.entity.MachineryManufacturerBlockEntity;
 import net.mcreator.minecraftfarandbeyond.block.entity.SlotOreMachineBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -54,14 +52,13 @@ public class MinecraftFarAndBeyondModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The casts assume every listed block entity implements WorldlyContainer. Otherwise the
-		// capability lookup throws ClassCastException. The query side passes through, so slot
+		// Every listed block entity is a WorldlyContainer. The query side passes through, so slot
 		// access follows the block entity's per-side rules.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTRIC_SMELTER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTRIC_COBBLESTONE_GENERATOR.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INCUBATOR.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINERY_MANUFACTURER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SLOT_ORE_MACHINE.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTRIC_SMELTER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTRIC_COBBLESTONE_GENERATOR.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INCUBATOR.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINERY_MANUFACTURER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SLOT_ORE_MACHINE.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }
